@@ -1,0 +1,27 @@
+package com.melvavio.huaxia.domain;
+
+import com.melvavio.toprules.core.annotation.ModelDomainAttribute;
+import com.melvavio.toprules.core.annotation.ModelDomainInstance;
+
+/**
+ * These are the same five codes as the other ZM risk level domains. "N" (no risk) and "U" (unknown
+ * risk) are distinct.
+ */
+@ModelDomainInstance(label = "芝麻电话检查风险等级", type = "string")
+public class ZMCellRiskLevelDomain {
+
+  @ModelDomainAttribute(label = "低风险", value = "L")
+  private String l;
+
+  @ModelDomainAttribute(label = "中风险", value = "M")
+  private String m;
+
+  @ModelDomainAttribute(label = "高风险", value = "H")
+  private String h;
+
+  @ModelDomainAttribute(label = "无风险", value = "N")
+  private String n;
+
+  @ModelDomainAttribute(label = "未知风险", value = "U")
+  private String u;
+}
