@@ -2,6 +2,7 @@ package com.melvavio.huaxia.domain.impl;
 
 import com.melvavio.huaxia.common.DictDomainDaoImpl;
 import com.melvavio.huaxia.common.DictDomainDataModel;
+import com.melvavio.huaxia.common.FieldUtil;
 import com.melvavio.toprules.core.adapter.DynamicDomainAdapter;
 import com.melvavio.toprules.core.model.bean.DynamicDomain;
 import com.melvavio.toprules.core.model.bean.DynamicDomainAttribute;
@@ -28,7 +29,7 @@ public class EduDegreeDomainImpl implements DynamicDomainAdapter {
 		DynamicDomainAttribute dda = null;
 		List<DynamicDomainAttribute> ddas = new ArrayList<DynamicDomainAttribute>();
 		DictDomainDaoImpl dddi = DictDomainDaoImpl.getInstance();
-		List<DictDomainDataModel> dddms = dddi.getDictDomainDate("SELECT B.DICT_DETAIL_CODE,B.DICT_DETAIL_NAME FROM OPAS_AP_DICT A,OPAS_AP_DICT_DETAIL B WHERE A.DICT_ID = B.DICT_ID AND A.DICT_CODE = 'ZDJYCDID'");
+		List<DictDomainDataModel> dddms = dddi.getDictDomainDate(FieldUtil.EDU_LEVEL);
 		// A null or empty query result still produces a domain, just one with no options.
 		if (dddms != null && dddms.size() > 0) {
 			// The query has no ORDER BY, so the options come out in whatever order the database
