@@ -160,6 +160,22 @@ public class Opasbizspeciallistcelldata {
         this.slCellBankBad = slCellBankBad == null ? null : slCellBankBad.trim();
     }
 
+    public String getSlCellAbnormal() {
+        return slCellAbnormal;
+    }
+
+    public void setSlCellAbnormal(String slCellAbnormal) {
+        this.slCellAbnormal = slCellAbnormal == null ? null : slCellAbnormal.trim();
+    }
+
+    public String getSlCellBankLost() {
+        return slCellBankLost;
+    }
+
+    public void setSlCellBankLost(String slCellBankLost) {
+        this.slCellBankLost = slCellBankLost == null ? null : slCellBankLost.trim();
+    }
+
     public String getSlCellBankFraud() {
         return slCellBankFraud;
     }

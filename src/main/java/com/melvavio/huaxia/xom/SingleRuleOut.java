@@ -16,6 +16,14 @@ public class SingleRuleOut {
 	private List<String> outResults = new ArrayList<String>();
 
 		
+	public String getOutResult() {
+		return outResult;
+	}
+
+	public void setOutResult(String outResult) {
+		this.outResult = outResult;
+	}
+
 	public List<String> getOutResults() {
 		return outResults;
 	}
