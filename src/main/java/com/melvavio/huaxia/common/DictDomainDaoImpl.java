@@ -39,10 +39,9 @@ public class DictDomainDaoImpl implements DictDomainDao {
 			return dddms;
 		}
 		Statement st = null;
-		ResultSet rs = null;
 		try {
 			st = conn.createStatement();
-			rs = st.executeQuery(type);
+			ResultSet rs = st.executeQuery(type);
 			while (rs.next()) {
 				dddms.add(new DictDomainDataModel(rs.getString(1), rs.getString(2)));
 			}
@@ -50,20 +49,23 @@ public class DictDomainDaoImpl implements DictDomainDao {
 			log.info(e.getMessage());
 			dddms.clear();
 		} finally {
-			close(rs, st, conn);
+			close(st, conn);
 		}
 		return dddms;
 	}
 
-	private static void close(ResultSet rs, Statement st, Connection conn) {
+	/**
+	 * Closing the statement closes its result set; the connection is closed even if that fails.
+	 */
+	private static void close(Statement st, Connection conn) {
 		try {
-			if (rs != null) {
-				rs.close();
+			try {
+				if (st != null) {
+					st.close();
+				}
+			} finally {
+				conn.close();
 			}
-			if (st != null) {
-				st.close();
-			}
-			conn.close();
 		} catch (SQLException e) {
 			log.info(e.getMessage());
 		}
