@@ -26,6 +26,14 @@ public abstract class JdbcFactory {
 			 	prop.load(in);
 			} catch (IOException e) {
 				log.info(e.getMessage());
+			} finally {
+				if (in != null) {
+					try {
+						in.close();
+					} catch (IOException e) {
+						log.info(e.getMessage());
+					}
+				}
 			}
 		
 	}
