@@ -3,8 +3,8 @@ package com.melvavio.huaxia.common;
 import java.util.List;
 
 /**
- * Implementations return the dictionary entries for the given type code.
+ * Implementations return the dictionary entries that the given query selects.
  */
 public interface DictDomainDao {
-	List<DictDomainDataModel> getDictDomainDate(String type);
+	List<DictDomainDataModel> getDictDomainData(String sql);
 }

@@ -31,7 +31,7 @@ public class DictDomainDaoImpl implements DictDomainDao {
 	 * query fails, the reason is logged and the list is empty.
 	 */
 	@Override
-	public List<DictDomainDataModel> getDictDomainDate(String type) {
+	public List<DictDomainDataModel> getDictDomainData(String sql) {
 		List<DictDomainDataModel> dddms = new ArrayList<DictDomainDataModel>();
 		Connection conn = JndJdbcFactory.getConnection();
 		if (conn == null) {
@@ -41,7 +41,7 @@ public class DictDomainDaoImpl implements DictDomainDao {
 		Statement st = null;
 		try {
 			st = conn.createStatement();
-			ResultSet rs = st.executeQuery(type);
+			ResultSet rs = st.executeQuery(sql);
 			while (rs.next()) {
 				dddms.add(new DictDomainDataModel(rs.getString(1), rs.getString(2)));
 			}

@@ -29,7 +29,7 @@ public class EduDegreeDomainImpl implements DynamicDomainAdapter {
 		DynamicDomainAttribute dda = null;
 		List<DynamicDomainAttribute> ddas = new ArrayList<DynamicDomainAttribute>();
 		DictDomainDaoImpl dddi = DictDomainDaoImpl.getInstance();
-		List<DictDomainDataModel> dddms = dddi.getDictDomainDate(FieldUtil.EDU_LEVEL);
+		List<DictDomainDataModel> dddms = dddi.getDictDomainData(FieldUtil.EDU_LEVEL);
 		// A null or empty query result still produces a domain, just one with no options.
 		if (dddms != null && dddms.size() > 0) {
 			// The query has no ORDER BY, so the options come out in whatever order the database
