@@ -25,22 +25,17 @@ public class EduDegreeDomainImpl implements DynamicDomainAdapter {
 	@Override
 	public DynamicDomain execute(String domainName, String adapterClass,
 			Object[] args) {
-		DynamicDomain dd = null;
-		DynamicDomainAttribute dda = null;
 		List<DynamicDomainAttribute> ddas = new ArrayList<DynamicDomainAttribute>();
-		DictDomainDaoImpl dddi = DictDomainDaoImpl.getInstance();
-		List<DictDomainDataModel> dddms = dddi.getDictDomainData(FieldUtil.EDU_LEVEL);
+		List<DictDomainDataModel> dddms = DictDomainDaoImpl.getInstance().getDictDomainData(FieldUtil.EDU_LEVEL);
 		// A null or empty query result still produces a domain, just one with no options.
 		if (dddms != null && dddms.size() > 0) {
 			// The query has no ORDER BY, so the options come out in whatever order the database
 			// returns the rows.
 			for (DictDomainDataModel dddm : dddms) {
-				dda = new DynamicDomainAttribute(EDU_DEGREE + dddm.getValue(), dddm.getLabel(), dddm.getValue());
-				ddas.add(dda);
+				ddas.add(new DynamicDomainAttribute(EDU_DEGREE + dddm.getValue(), dddm.getLabel(), dddm.getValue()));
 			}
 		}
-		dd = new DynamicDomain(domainName, ddas, DynamicDomainAdapter.TYPE.STRING.toString(), adapterClass);
-		return dd;
+		return new DynamicDomain(domainName, ddas, DynamicDomainAdapter.TYPE.STRING.toString(), adapterClass);
 	}
 
 }
